@@ -1,8 +1,7 @@
 // Stand-in.
 package me.shedaniel.autoconfig;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import me.shedaniel.autoconfig.annotation.Config;

@@ -1,4 +1,4 @@
-// Stand-in. The start: starts the mod, spawns a hostile mob per id and prints its ranges.
+// Stand-in. The start: spawns mobs and prints their ranges.
 package net.fabricmc.loader;
 
 import ixlerex.farsightedmobs.FarsightedMobs;
