@@ -40,7 +40,7 @@ public class FarsightedMobs implements ModInitializer {
 		class_1309 living = (class_1309) entity;
 
 		// Keys are full type ids as strings; types without an entry keep their range unchanged.
-		if(FarsightedMobs.CONFIG.followRanges.containsKey(resourceLocation.toString()) ){
+		if(FarsightedMobs.CONFIG.followRanges.containsKey(resourceLocation.toString()) && living.method_5996(class_5134.field_23717) != null){
 			int range = FarsightedMobs.CONFIG.followRanges.get(resourceLocation.toString());
 			living.method_5996(class_5134.field_23717).method_6192(range);
 			// Target goals keep their own range, so refresh them after the base value changes.
