@@ -45,7 +45,7 @@ public class FarsightedMobs implements ModInitializer {
 			living.method_5996(class_5134.field_23717).method_6192(range);
 			// Target goals keep their own range, so refresh them after the base value changes.
 			FixFollowRange(living);
-		};
+		}
 
 		return entity;
 	}
