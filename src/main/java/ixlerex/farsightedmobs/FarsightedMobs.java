@@ -41,8 +41,7 @@ public class FarsightedMobs implements ModInitializer {
 
 		// Keys are full type ids as strings; types without an entry keep their range unchanged.
 		if(FarsightedMobs.CONFIG.followRanges.containsKey(resourceLocation.toString()) && living.method_5996(class_5134.field_23717) != null){
-			int range = FarsightedMobs.CONFIG.followRanges.get(resourceLocation.toString());
-			living.method_5996(class_5134.field_23717).method_6192(range);
+			living.method_5996(class_5134.field_23717).method_6192(FarsightedMobs.CONFIG.followRanges.get(resourceLocation.toString()));
 			// Target goals keep their own range, so refresh them after the base value changes.
 			FixFollowRange(living);
 		}

@@ -19,7 +19,6 @@ public class HostileEntityMixin  {
      */
     @Inject(method = "createHostileAttributes", at = @At("RETURN"))
     private static void createAttributes(CallbackInfoReturnable<class_5132.class_5133> ci) {
-        int range = FarsightedMobs.CONFIG.hostileDefaultRange;
-        ci.getReturnValue().method_26868(class_5134.field_23717, range);
+        ci.getReturnValue().method_26868(class_5134.field_23717, FarsightedMobs.CONFIG.hostileDefaultRange);
     }
 }
